@@ -1,0 +1,13 @@
+package top.zalnetor.kaiheila.sdk.wsclient.base;
+
+import com.alibaba.fastjson.JSONObject;
+
+public class PONG {
+    public int s;
+    /**
+     * No d body is parsed for this frame type.
+     */
+    public PONG(JSONObject json){
+        json.getInteger("s");
+    }
+}

@@ -1,0 +1,33 @@
+package top.zalnetor.kaiheila.sdk.wsclient.result.event.base;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+
+public class author {
+
+    /**
+     * identify_num : 3522
+     * online : true
+     * roles : [2147154]
+     */
+
+    public String id;
+    public String username;
+    public String identify_num;
+    public String avatar;
+    public String nickname;
+    public int[] roles = new int[]{};
+
+    public author(JSONObject json){
+        // roles must be present as an array, or temp is null and size() throws.
+        JSONArray temp = json.getJSONArray("roles");
+        // Replaces the empty default with one slot per role. An empty array gives length 0.
+        roles = new int[temp.size()];
+        for (int i = 0; i <temp.size() ; i++) {
+            roles[i] = temp.getInteger(i);
+        }
+
+    }
+
+
+}
