@@ -8,6 +8,6 @@ public class PONG {
      * No d body is parsed for this frame type.
      */
     public PONG(JSONObject json){
-        json.getInteger("s");
+        s = json.getInteger("s");
     }
 }

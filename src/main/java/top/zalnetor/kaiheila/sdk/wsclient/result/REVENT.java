@@ -26,7 +26,7 @@ public class REVENT {
     public String author_id;
     public String content;
     public String msg_id;
-    public int msg_timestamp;
+    public long msg_timestamp;
     public String nonce;
     public REVENT(JSONObject json){
         channel_type = json.getString("channel_type");
@@ -37,7 +37,7 @@ public class REVENT {
         // Only content goes through u2s.unicodeToString. The other strings are kept as received.
         content = u2s.unicodeToString(json.getString("content"));
         msg_id = json.getString("msg_id");
-        msg_timestamp = json.getInteger("msg_timestamp");
+        msg_timestamp = json.getLong("msg_timestamp");
         nonce = json.getString("nonce");
     }
 }

@@ -19,6 +19,11 @@ public class author {
     public int[] roles = new int[]{};
 
     public author(JSONObject json){
+        id = json.getString("id");
+        username = json.getString("username");
+        identify_num = json.getString("identify_num");
+        avatar = json.getString("avatar");
+        nickname = json.getString("nickname");
         // roles must be present as an array, or temp is null and size() throws.
         JSONArray temp = json.getJSONArray("roles");
         // Replaces the empty default with one slot per role. An empty array gives length 0.
