@@ -24,12 +24,12 @@ public class author {
         identify_num = json.getString("identify_num");
         avatar = json.getString("avatar");
         nickname = json.getString("nickname");
-        // roles must be present as an array, or temp is null and size() throws.
-        JSONArray temp = json.getJSONArray("roles");
+        // roles must be present as an array, or role_array is null and size() throws.
+        JSONArray role_array = json.getJSONArray("roles");
         // Replaces the empty default with one slot per role. An empty array gives length 0.
-        roles = new int[temp.size()];
-        for (int i = 0; i <temp.size() ; i++) {
-            roles[i] = temp.getInteger(i);
+        roles = new int[role_array.size()];
+        for (int i = 0; i <role_array.size() ; i++) {
+            roles[i] = role_array.getInteger(i);
         }
 
     }
