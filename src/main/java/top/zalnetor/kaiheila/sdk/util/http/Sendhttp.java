@@ -5,8 +5,8 @@ import com.alibaba.fastjson.JSONObject;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
@@ -35,7 +35,7 @@ public class Sendhttp {
                 separator = '&';
             }
         }
-        HttpURLConnection connection = (HttpURLConnection) new URL(url.toString()).openConnection();
+        URLConnection connection = new URL(url.toString()).openConnection();
         connection.setRequestProperty("Authorization", authorization);
         try (InputStream body = connection.getInputStream()) {
             return JSON.parseObject(body, StandardCharsets.UTF_8, JSONObject.class);
